@@ -1,0 +1,4 @@
+package kd.scmc.sbs.mservice;
+
+public class CarryingSerialNumberServiceImpl {
+}
