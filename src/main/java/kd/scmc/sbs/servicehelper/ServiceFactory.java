@@ -32,13 +32,13 @@ public class ServiceFactory {
 	}
 
 	public static Object getService(String name) {
-		String clazz = serviceMap.get(name);
-		if (clazz == null) {
+		String className = serviceMap.get(name);
+		if (className == null) {
 			// A null or unregistered name ends here; the name fills the %s in the message.
 			throw new KDBizException(String.format(getServiceFactoryServerImplStr(), name));
 		}
 		// One shared instance serves every caller, which is why services must hold no state.
-		return TypesContainer.getOrRegisterSingletonInstance(clazz);
+		return TypesContainer.getOrRegisterSingletonInstance(className);
 	}
 	
 	private static String getServiceFactoryServerImplStr() {
