@@ -42,7 +42,7 @@ public class ServiceFactory {
 	}
 	
 	private static String getServiceFactoryServerImplStr() {
-		return ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_1", "scmc-sbs-servicehelper", new Object[0]);
+		return ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_1", "scmc-sbs-servicehelper");
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
